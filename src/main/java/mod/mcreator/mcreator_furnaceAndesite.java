@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Placeholder element; the constructor only hands the instance to the base class.
+ */
+public class mcreator_furnaceAndesite extends biosphere_expansion.ModElement {
+	public mcreator_furnaceAndesite(biosphere_expansion instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_rhyolitecobblestone extends biosphere_expansion.ModElement {
+    /**
+     * Stays null until Forge fills it after the block registry event; the item supplier depends on
+     * it.
+     */
+    @GameRegistry.ObjectHolder("biosphere_expansion:rhyolitecobblestone")
+    public static final Block block = null;
+    public mcreator_rhyolitecobblestone(biosphere_expansion instance) {
+        super(instance);
+        instance.blocks.add(() -> (new BlockCustom()));
+        // Must be called only after the block is registered; if the block has not been registered
+        // yet, block is null and this throws.
+        instance.items.add(() -> (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+    }
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Meta 0 is the only model variant; the resource name must match the registry name set
+        // below.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("biosphere_expansion:rhyolitecobblestone", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            // The registry and translation names must match the ObjectHolder path, or the holder
+            // is never filled.
+            setRegistryName("rhyolitecobblestone");
+            func_149663_c("rhyolitecobblestone");
+            func_149672_a(SoundType.field_185851_d);
+            setHarvestLevel("pickaxe", 0);
+            func_149711_c(2f);
+            func_149752_b(10f);
+            func_149715_a(0f);
+            func_149713_g(255);
+            this.func_149647_a(mcreator_creativeTabBioEx.tab);
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
+        }
+    }
+}
