@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.12.2 (stubs/): a plain replacement that lets the mod run outside the game. */
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	protected ItemPickaxe(ToolMaterial material) {
+		maxDamage = material.maxUses;
+	}
+}

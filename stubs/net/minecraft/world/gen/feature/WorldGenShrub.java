@@ -1,0 +1,23 @@
+/* Stand-in for Minecraft 1.12.2 (stubs/): a plain replacement that lets the mod run outside the game. */
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** Vanilla's shrub; its generation is not rebuilt here, so it places nothing. */
+public class WorldGenShrub extends WorldGenAbstractTree {
+	private final IBlockState log, leaves;
+
+	public WorldGenShrub(IBlockState log, IBlockState leaves) {
+		super(false);
+		this.log = log;
+		this.leaves = leaves;
+	}
+
+	public boolean func_180709_b(World world, Random rand, BlockPos position) {
+		return false;
+	}
+}
