@@ -14,9 +14,9 @@ public class mcreator_driedToNormalStone extends biosphere_expansion.ModElement 
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Argument order is input, then output: vanilla stone with metadata 0 is smelted into
-		// dried stone, and gives zero experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)),
-				new ItemStack(mcreator_driedStone.block, (int) (1)), 0F);
+		// Argument order is input, then output: dried stone is smelted into vanilla stone with
+		// metadata 0, and gives zero experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_driedStone.block, (int) (1)),
+				new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)), 0F);
 	}
 }
