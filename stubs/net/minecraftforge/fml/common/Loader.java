@@ -99,7 +99,7 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Posts the registry event for the type, then fills each holder of that type from what was registered. */
+	/** Posts the registry event for the type, then fills each holder whose name was registered with an object of its type. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void register(Class<?> type, List<Field> holders) throws Exception {
 		Map<ResourceLocation, Object> registered = new LinkedHashMap<>();
