@@ -27,9 +27,9 @@ public class mcreator_benitoiteShovel extends biosphere_expansion.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BENITOITESHOVEL", 3, 1561, 3f, 3f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				// Only the "spade" key is exposed as a tool class; the stored value 3 is dropped
-				// with the map.
-				ret.put("spade", 3);
+				// Only the "shovel" key is exposed as a tool class, the name the shovel blocks ask
+				// for; the stored value 3 is dropped with the map.
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 

@@ -95,9 +95,12 @@ public class RegistrationTest {
 
 	@Test
 	public void benitoiteToolsSitInTheirTabsWithTheirDurabilityAndToolClass() {
+		// The pickaxe and the shovel carry the tool class that the mod's stone and dirt ask for.
 		Object[][] tools = { { mcreator_benitoiteSword.block, CreativeTabs.field_78037_j, "sword" },
-				{ mcreator_benitoitePickaxe.block, CreativeTabs.field_78040_i, "pickaxe" },
-				{ mcreator_benitoiteShovel.block, CreativeTabs.field_78040_i, "spade" },
+				{ mcreator_benitoitePickaxe.block, CreativeTabs.field_78040_i,
+						mcreator_adakite.block.getHarvestTool(mcreator_adakite.block.func_176223_P()) },
+				{ mcreator_benitoiteShovel.block, CreativeTabs.field_78040_i,
+						mcreator_darkGrass.block.getHarvestTool(mcreator_darkGrass.block.func_176223_P()) },
 				{ mcreator_benitoiteHoe.block, CreativeTabs.field_78040_i, "hoe" } };
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
