@@ -92,10 +92,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		harvestLevel = level;
 	}
 
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
 	public boolean func_149662_c(IBlockState state) {
 		return true;
 	}

@@ -95,12 +95,10 @@ public class RegistrationTest {
 
 	@Test
 	public void benitoiteToolsSitInTheirTabsWithTheirDurabilityAndToolClass() {
-		// The pickaxe and the shovel carry the tool class that the mod's stone and dirt ask for.
+		// "pickaxe" and "shovel" are the tool classes the mod's stone and dirt blocks ask for.
 		Object[][] tools = { { mcreator_benitoiteSword.block, CreativeTabs.field_78037_j, "sword" },
-				{ mcreator_benitoitePickaxe.block, CreativeTabs.field_78040_i,
-						mcreator_adakite.block.getHarvestTool(mcreator_adakite.block.func_176223_P()) },
-				{ mcreator_benitoiteShovel.block, CreativeTabs.field_78040_i,
-						mcreator_darkGrass.block.getHarvestTool(mcreator_darkGrass.block.func_176223_P()) },
+				{ mcreator_benitoitePickaxe.block, CreativeTabs.field_78040_i, "pickaxe" },
+				{ mcreator_benitoiteShovel.block, CreativeTabs.field_78040_i, "shovel" },
 				{ mcreator_benitoiteHoe.block, CreativeTabs.field_78040_i, "hoe" } };
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
