@@ -3,6 +3,6 @@ package net.minecraft.block.properties;
 
 import java.util.Collection;
 
-public interface IProperty {
-	Collection<? extends Comparable<?>> getAllowedValues();
+public interface IProperty<T extends Comparable<T>> {
+	Collection<T> getAllowedValues();
 }

@@ -7,7 +7,7 @@ import java.util.Collection;
 import net.minecraft.util.EnumFacing;
 
 /** A property over all six facings. */
-public class PropertyDirection implements IProperty {
+public class PropertyDirection implements IProperty<EnumFacing> {
 	public Collection<EnumFacing> getAllowedValues() {
 		return Arrays.asList(EnumFacing.values());
 	}

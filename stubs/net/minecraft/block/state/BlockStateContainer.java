@@ -11,9 +11,9 @@ import net.minecraft.block.properties.IProperty;
 public class BlockStateContainer {
 	private final IBlockState baseState;
 
-	public BlockStateContainer(Block block, IProperty... properties) {
-		Map<IProperty, Comparable<?>> values = new LinkedHashMap<>();
-		for (IProperty property : properties)
+	public BlockStateContainer(Block block, IProperty<?>... properties) {
+		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (IProperty<?> property : properties)
 			values.put(property, property.getAllowedValues().iterator().next());
 		baseState = new StateImplementation(block, values);
 	}
@@ -24,21 +24,22 @@ public class BlockStateContainer {
 
 	static class StateImplementation implements IBlockState {
 		private final Block block;
-		private final Map<IProperty, Comparable<?>> values;
+		private final Map<IProperty<?>, Comparable<?>> values;
 
-		StateImplementation(Block block, Map<IProperty, Comparable<?>> values) {
+		StateImplementation(Block block, Map<IProperty<?>, Comparable<?>> values) {
 			this.block = block;
 			this.values = values;
 		}
 
-		public IBlockState func_177226_a(IProperty property, Comparable<?> value) {
-			Map<IProperty, Comparable<?>> changed = new LinkedHashMap<>(values);
+		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
+			Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 			changed.put(property, value);
 			return new StateImplementation(block, changed);
 		}
 
-		public Comparable<?> func_177229_b(IProperty property) {
-			return values.get(property);
+		@SuppressWarnings("unchecked")
+		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
+			return (T) values.get(property);
 		}
 
 		public Block func_177230_c() {

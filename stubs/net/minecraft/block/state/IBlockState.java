@@ -5,9 +5,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
 public interface IBlockState {
-	IBlockState func_177226_a(IProperty property, Comparable<?> value);
+	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
 
-	Comparable<?> func_177229_b(IProperty property);
+	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
 	Block func_177230_c();
 }
