@@ -15,8 +15,8 @@ public class mcreator_benitoiteBlockRecipe extends biosphere_expansion.ModElemen
 
 		// Smelting one benitoite ore block yields one benitoite item and grants no experience,
 		// since the last argument is 0F.
-		GameRegistry.addSmelting(new ItemStack(mcreator_benitoiteOre.block, (int) (1)),
-				new ItemStack(mcreator_benitoite.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_benitoiteOre.block, 1),
+				new ItemStack(mcreator_benitoite.block, 1), 0F);
 
 	}
 }

@@ -22,7 +22,7 @@ public class mcreator_creativeTabBioEx extends biosphere_expansion.ModElement {
 		public ItemStack func_78016_d() {
 			// If the adakite cobblestone block has not been injected yet, the icon stack is built
 			// from null.
-			return new ItemStack(mcreator_adakiteCobblestone.block, (int) (1));
+			return new ItemStack(mcreator_adakiteCobblestone.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

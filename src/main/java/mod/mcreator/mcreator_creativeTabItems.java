@@ -20,7 +20,7 @@ public class mcreator_creativeTabItems extends biosphere_expansion.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_benitoite.block, (int) (1));
+			return new ItemStack(mcreator_benitoite.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -92,7 +92,7 @@ public class mcreator_darkForest extends biosphere_expansion.ModElement {
 			// Two rolls out of three give the tall dark tree and one gives a shrub, because
 			// nextInt(3) > 0 holds for 1 and 2.
 			return rand.nextInt(3) > 0 ? DARK_TREE
-					: (WorldGenAbstractTree) new WorldGenShrub(DARK_LOG, DARK_LEAF);
+					: new WorldGenShrub(DARK_LOG, DARK_LEAF);
 		}
 
 	}

@@ -77,7 +77,7 @@ public class mcreator_darkGrass extends biosphere_expansion.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// If the dark dirt block has not been injected yet, the drop cannot resolve to a real
 			// item.
-			return new ItemStack(mcreator_darkDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_darkDirt.block, 1).func_77973_b();
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_driedToNormalStone extends biosphere_expansion.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Argument order is input, then output: dried stone is smelted into vanilla stone with
 		// metadata 0, and gives zero experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_driedStone.block, (int) (1)),
-				new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)), 0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_driedStone.block, 1),
+				new ItemStack(Blocks.field_150348_b, 1, 0), 0F);
 	}
 }

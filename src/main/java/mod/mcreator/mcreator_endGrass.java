@@ -74,7 +74,7 @@ public class mcreator_endGrass extends biosphere_expansion.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Fortune and randomness are ignored; the drop is always the End dirt item.
-			return new ItemStack(mcreator_endDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_endDirt.block, 1).func_77973_b();
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_polishedAdakiteRecipe extends biosphere_expansion.ModEleme
     @Override
     public void init(FMLInitializationEvent event) {
         // Smelts one adakite cobblestone into one adakite and gives 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_adakiteCobblestone.block, (int) (1)), new ItemStack(mcreator_adakite.block, (int) (1)), (float) 1.0);
+        GameRegistry.addSmelting(new ItemStack(mcreator_adakiteCobblestone.block, 1), new ItemStack(mcreator_adakite.block, 1), 1F);
 
     }
 }

@@ -13,7 +13,7 @@ public class mcreator_polishedRhyoliteRecipe extends biosphere_expansion.ModElem
     public void init(FMLInitializationEvent event) {
         // Smelts one rhyolite cobblestone into one rhyolite and gives no experience, unlike the
         // adakite recipe.
-        GameRegistry.addSmelting(new ItemStack(mcreator_rhyolitecobblestone.block, (int) (1)), new ItemStack(mcreator_rhyolite.block, (int) (1)), (float) 0.0);
+        GameRegistry.addSmelting(new ItemStack(mcreator_rhyolitecobblestone.block, 1), new ItemStack(mcreator_rhyolite.block, 1), 0F);
 
     }
 }

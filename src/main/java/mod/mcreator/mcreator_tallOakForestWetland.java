@@ -80,7 +80,7 @@ public class mcreator_tallOakForestWetland extends biosphere_expansion.ModElemen
 		public WorldGenAbstractTree func_150567_a(Random rand)
 		{
 			// nextInt(3) yields 0..2, so values 1 and 2 (two in three) select the wetland tree.
-			return (rand.nextInt(3) > 0 ? WETLAND_TREE : (WorldGenAbstractTree)field_76763_Q);
+			return (rand.nextInt(3) > 0 ? WETLAND_TREE : field_76763_Q);
 		}
 
 		@Override
