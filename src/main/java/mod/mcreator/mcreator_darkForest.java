@@ -158,8 +158,6 @@ public class mcreator_darkForest extends biosphere_expansion.ModElement {
 						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(),
 									position);
-							int leafRadiusBase = 3;
-							int unusedCounter = 0;
 	
 							for (int leafY = position.func_177956_o() - 3 + height; leafY <= position
 									.func_177956_o() + height; ++leafY) {
@@ -356,8 +354,7 @@ public class mcreator_darkForest extends biosphere_expansion.ModElement {
 	    }
 
 		protected boolean func_150523_a(Block blockIn) {
-			Block block = blockIn;
-			return super.func_150523_a(block);
+			return super.func_150523_a(blockIn);
 		}
 	
 		public void func_180711_a(World worldIn, Random random, BlockPos pos) {

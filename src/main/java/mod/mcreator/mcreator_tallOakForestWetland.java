@@ -153,8 +153,6 @@ public class mcreator_tallOakForestWetland extends biosphere_expansion.ModElemen
 				if (position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1)
 				{
 					state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-					int unusedRadius = 3;
-					int count = 0;
 
 					for (int y = position.func_177956_o() - 3 + treeHeight; y <= position.func_177956_o() + treeHeight; y++)
 					{
