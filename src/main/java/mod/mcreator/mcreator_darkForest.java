@@ -143,14 +143,14 @@ public class mcreator_darkForest extends biosphere_expansion.ModElement {
 					return false;
 				} else {
 					Block ground = worldIn.func_180495_p(position).func_177230_c();
-					Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+					Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 	
 					// dark grass or dark dirt must be at the position or just below it
 					if (ground == mcreator_darkGrass.block.func_176223_P()
 							.func_177230_c() || ground == mcreator_darkDirt.block.func_176223_P()
 									.func_177230_c()
-							|| ground2 == mcreator_darkGrass.block.func_176223_P()
-									.func_177230_c() || ground2 == mcreator_darkDirt.block.func_176223_P()
+							|| groundBelow == mcreator_darkGrass.block.func_176223_P()
+									.func_177230_c() || groundBelow == mcreator_darkDirt.block.func_176223_P()
 											.func_177230_c()) {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 	
@@ -253,23 +253,23 @@ public class mcreator_darkForest extends biosphere_expansion.ModElement {
 								// This wider radius, 2 at the top and 3 lower down, reaches past
 								// the placed canopy so that edge leaves get hanging growth.
 								int leafRadius = 2 - dy / 2;
-								BlockPos.MutableBlockPos mutablePos1 = new BlockPos.MutableBlockPos();
+								BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 	
 								for (int leafX = position.func_177958_n()
 										- leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX) {
 									for (int leafZ = position.func_177952_p()
 											- leafRadius; leafZ <= position.func_177952_p()
 													+ leafRadius; ++leafZ) {
-										mutablePos1.func_181079_c(leafX, leafY, leafZ);
-										state = worldIn.func_180495_p(mutablePos1);
+										mutablePos.func_181079_c(leafX, leafY, leafZ);
+										state = worldIn.func_180495_p(mutablePos);
 	
-										if (state.func_177230_c().isLeaves(state, worldIn, mutablePos1)
+										if (state.func_177230_c().isLeaves(state, worldIn, mutablePos)
 												|| state.func_177230_c() == mcreator_darkLeaves.block
 														.func_176223_P().func_177230_c()) {
-											BlockPos west = mutablePos1.func_177976_e();
-											BlockPos east = mutablePos1.func_177974_f();
-											BlockPos north = mutablePos1.func_177978_c();
-											BlockPos south = mutablePos1.func_177968_d();
+											BlockPos west = mutablePos.func_177976_e();
+											BlockPos east = mutablePos.func_177974_f();
+											BlockPos north = mutablePos.func_177978_c();
+											BlockPos south = mutablePos.func_177968_d();
 	
 											if (rand.nextInt(4) == 0
 													&& worldIn.func_175623_d(west)) {

@@ -63,7 +63,7 @@ public class mcreator_darkLeaves extends biosphere_expansion.ModElement {
 		 * Zero here means no item is dropped, whatever the random roll.
 		 */
 		@Override
-		public int func_149745_a(Random par2Random) {
+		public int func_149745_a(Random random) {
 			return 0;
 		}
 

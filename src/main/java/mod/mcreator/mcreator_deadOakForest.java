@@ -64,8 +64,8 @@ public class mcreator_deadOakForest extends biosphere_expansion.ModElement {
 		 * Passes straight to the default tree choice for this biome.
 		 */
 		@Override
-		public WorldGenAbstractTree func_150567_a(Random par1Random) {
-			return super.func_150567_a(par1Random);
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return super.func_150567_a(rand);
 		}
 	}
 }

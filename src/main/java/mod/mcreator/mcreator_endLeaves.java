@@ -63,7 +63,7 @@ public class mcreator_endLeaves extends biosphere_expansion.ModElement {
 		}
 
 		@Override
-		public int func_149745_a(Random par2Random) {
+		public int func_149745_a(Random random) {
 			return 0;
 		}
 

@@ -76,7 +76,7 @@ public class mcreator_insaneHills extends biosphere_expansion.ModElement {
 
         @SideOnly(Side.CLIENT)
         @Override
-        public int func_76731_a(float x) {
+        public int func_76731_a(float currentTemperature) {
             return -5916161;
         }
 
